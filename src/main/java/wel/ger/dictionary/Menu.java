@@ -1,14 +1,28 @@
 package wel.ger.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
 
 /**
  * The start screen. It loads the word list from OtherRecords1 to OtherRecords9 into dicRec once
- * per process, and keeps the lookup history that Review shows in revRec.
+ * per process, looks a Welsh word up, records each match in the lookup history that Review shows,
+ * and opens Review.
  */
 public class Menu extends Activity
 {
+  EditText word;
+  Button search;
+  Button review;
+  ListView list;
   /** Every headword-translation pair that OtherRecords1 to OtherRecords9 pass. */
   static WordRec[] dicRec = new WordRec[18099];
   static int num = 0;
@@ -35,6 +49,47 @@ public class Menu extends Activity
       OtherRecords8.check();
       OtherRecords9.check();
     }
+
+    setContentView(R.layout.menu);
+    word=(EditText)findViewById(R.id.word);
+    search=(Button)findViewById(R.id.search);
+    review=(Button)findViewById(R.id.review);
+    list=(ListView)findViewById(R.id.list);
+
+    search.setOnClickListener(new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View view)
+      {
+        String t = word.getText().toString().trim().toLowerCase();
+        ArrayList<String> arrayList = new ArrayList<String>();
+        for (int j = 0; j < num; j++)
+        {
+          dicRec[j].getAll();
+          if (t.equals(WordRec.str))
+          {
+            arrayList.add(dicRec[j].getType());
+            if (numrev < revRec.length)
+            {
+              revRec[numrev] = dicRec[j];
+              numrev++;
+            }
+          }
+        }
+        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+        if (arrayList.isEmpty())
+          Toast.makeText(getApplicationContext(), "Not found", Toast.LENGTH_SHORT).show();
+      }
+    });
+
+    review.setOnClickListener(new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View view)
+      {
+        startActivity(new Intent(Menu.this, Review.class));
+      }
+    });
   }
 
   static void loadrecords(String name, String type)
