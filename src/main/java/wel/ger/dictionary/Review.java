@@ -319,4 +319,12 @@ private static void checkRecords2(final String english, final String thai,String
 @Override
 	public void onInit(int status) {
 	}
+
+  @Override
+  public void onDestroy()
+  {
+    // Quit, back and a rotation all end here: release the speech engine's service connection.
+    tts.shutdown();
+    super.onDestroy();
+  }
   }

@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+  private ActivityController<Review> controller;
   private Review review;
   private ListView list;
   private ListView list2;
@@ -35,7 +37,8 @@ public class ReviewTest
     Menu.revRec[1] = new WordRec("Acha", "an");
     Menu.revRec[2] = new WordRec("afal", "apfel");
     Menu.numrev = 3;
-    review = Robolectric.buildActivity(Review.class).setup().get();
+    controller = Robolectric.buildActivity(Review.class).setup();
+    review = controller.get();
     list = review.findViewById(R.id.list);
     list2 = review.findViewById(R.id.list2);
   }
@@ -114,9 +117,11 @@ public class ReviewTest
   }
 
   @Test
-  public void quitFinishes()
+  public void quitFinishesAndDestroyShutsTheSpeechEngineDown()
   {
     review.findViewById(R.id.quit).performClick();
     assertTrue(review.isFinishing());
+    controller.pause().stop().destroy();
+    assertTrue(shadowOf(tts()).isShutdown());
   }
 }
