@@ -183,15 +183,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					 // with lowercased text.
 					 for (num2 = j+1;num2 < synRec+1;num2++)
 					 {
-						 String tempThaij = new String(syn[j].getName().toLowerCase());
-						 String tempThail = new String(syn[num2].getName().toLowerCase());
-						 String tempEngl = new String(syn[num2].getType().toLowerCase());
-						 String tempEngj = new String(syn[j].getType().toLowerCase());
-						 if (tempThaij.compareTo(tempThail) > 0)
+						 String nameJ = syn[j].getName().toLowerCase();
+						 String nameNum2 = syn[num2].getName().toLowerCase();
+						 String typeNum2 = syn[num2].getType().toLowerCase();
+						 String typeJ = syn[j].getType().toLowerCase();
+						 if (nameJ.compareTo(nameNum2) > 0)
 						 {
-							syn[j] = new WordRec(tempThail,tempEngl);
+							syn[j] = new WordRec(nameNum2,typeNum2);
 							
-							syn[num2] = new WordRec(tempThaij,tempEngj);
+							syn[num2] = new WordRec(nameJ,typeJ);
 						 }
 					 }
 				 }
@@ -243,15 +243,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				 {
 					 for (num2 = j+1;num2 < synRec+1;num2++)
 					 {
-						 String tempThaij = new String(syn[j].getName().toLowerCase());
-						 String tempThail = new String(syn[num2].getName().toLowerCase());
-						 String tempEngl = new String(syn[num2].getType().toLowerCase());
-						 String tempEngj = new String(syn[j].getType().toLowerCase());
-						 if (tempThaij.compareTo(tempThail) > 0)
+						 String nameJ = syn[j].getName().toLowerCase();
+						 String nameNum2 = syn[num2].getName().toLowerCase();
+						 String typeNum2 = syn[num2].getType().toLowerCase();
+						 String typeJ = syn[j].getType().toLowerCase();
+						 if (nameJ.compareTo(nameNum2) > 0)
 						 {
 							
-							syn[j] = new WordRec(tempThail,tempEngl);
-							syn[num2] = new WordRec(tempThaij,tempEngj);
+							syn[j] = new WordRec(nameNum2,typeNum2);
+							syn[num2] = new WordRec(nameJ,typeJ);
 						 }
 					 }
 				 }
@@ -297,21 +297,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 /**
  * Records an entry whose first field equals t. t must already be lowercase, as list rows are.
  */
-private static void checkRecords2(final String english, final String thai,String t)
+private static void checkRecords2(final String headword, final String translation,String t)
   {
-		if (t.equals(english))
+		if (t.equals(headword))
 		{
 			synRec++;
-	   		syn[synRec] = new WordRec(english,thai);
+	   		syn[synRec] = new WordRec(headword,translation);
 		}
   }
-  private static void checkRecords3(final String english, final String thai,String t)
+  private static void checkRecords3(final String headword, final String translation,String t)
   {
 	  	
-		if (t.equals(thai))
+		if (t.equals(translation))
 		{
 			synRec++;
-	   		syn[synRec] = new WordRec(thai,english);
+	   		syn[synRec] = new WordRec(translation,headword);
 		}
 		
    }

@@ -1,8 +1,8 @@
 package wel.ger.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 
 
 	public static String str;
@@ -11,24 +11,24 @@ public class WordRec {
     
 	public void setWordRec(final String name, final String type)  
 	{
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 	}
 	
 	
-		public WordRec(final String english, final String thai)
+		public WordRec(final String name, final String type)
 	{
-		setWordRec(english,thai);
+		setWordRec(name,type);
 	}	
 	
 	public String getName()
 	{
-		return english;
+		return name;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
 	
 	/**
@@ -37,8 +37,8 @@ public class WordRec {
 	 */
 	public void getAll()
     {
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();    
+        str = name.toLowerCase();
+        str1 = type.toLowerCase();    
     }    
 
 
