@@ -65,8 +65,8 @@ public class Menu extends Activity
         ArrayList<String> arrayList = new ArrayList<String>();
         for (int j = 0; j < num; j++)
         {
-          dicRec[j].getAll();
-          if (t.equals(WordRec.str))
+          dicRec[j].lowercase();
+          if (t.equals(WordRec.lowerName))
           {
             arrayList.add(dicRec[j].getType());
             if (numrev < revRec.length)

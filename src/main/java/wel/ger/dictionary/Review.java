@@ -169,12 +169,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				t = list.getItemAtPosition(position).toString();
 				synRec = 0;
 				int jj;
-				// getAll must run before each check, because it passes the lowercased pair through
-				// the static WordRec.str and WordRec.str1.
+				// lowercase must run before each check, because it passes the lowercased pair through
+				// the static WordRec.lowerName and WordRec.lowerType.
 				for (jj=0;jj < Menu.num;jj++)
 				{
-					Menu.dicRec[jj].getAll();
-					checkRecords2(WordRec.str,WordRec.str1,t);
+					Menu.dicRec[jj].lowercase();
+					checkHeadword(WordRec.lowerName,WordRec.lowerType,t);
 				}
 				 // sort the matches by name
 				 for (j = 1; j<synRec+1;j++)
@@ -233,10 +233,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				 int jj;
 				 for (jj =0;jj < Menu.num;jj++)
 				 {
-					Menu.dicRec[jj].getAll();
-					// Matches on the second field. checkRecords3 stores the pair reversed, so
+					Menu.dicRec[jj].lowercase();
+					// Matches on the second field. checkTranslation stores the pair reversed, so
 					// getType returns the headword for list2.
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					checkTranslation(WordRec.lowerName,WordRec.lowerType,t);
 				 }
 				 // sort the matches by name
 				 for (j = 1; j<synRec+1;j++)
@@ -297,7 +297,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 /**
  * Records an entry whose first field equals t. t must already be lowercase, as list rows are.
  */
-private static void checkRecords2(final String headword, final String translation,String t)
+private static void checkHeadword(final String headword, final String translation,String t)
   {
 		if (t.equals(headword))
 		{
@@ -305,7 +305,7 @@ private static void checkRecords2(final String headword, final String translatio
 	   		syn[synRec] = new WordRec(headword,translation);
 		}
   }
-  private static void checkRecords3(final String headword, final String translation,String t)
+  private static void checkTranslation(final String headword, final String translation,String t)
   {
 	  	
 		if (t.equals(translation))

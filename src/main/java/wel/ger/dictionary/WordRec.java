@@ -5,8 +5,8 @@ public class WordRec {
 	private String type;
 
 
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 
     
 	public void setWordRec(final String name, final String type)  
@@ -32,13 +32,13 @@ public class WordRec {
 	}
 	
 	/**
-	 * Writes into shared static fields, so each call overwrites the last; read str and str1 before
-	 * calling again.
+	 * Writes into shared static fields, so each call overwrites the last; read lowerName and
+	 * lowerType before calling again.
 	 */
-	public void getAll()
+	public void lowercase()
     {
-        str = name.toLowerCase();
-        str1 = type.toLowerCase();    
+        lowerName = name.toLowerCase();
+        lowerType = type.toLowerCase();    
     }    
 
 
