@@ -27,7 +27,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
   ListView list;
   ListView list2;
   Button quit;
-  String s;
   private TextToSpeech tts;
   static int selectedIndex=0;
   static int evenIndex=0;
@@ -51,17 +50,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
     startActivityForResult(checkIntent, 0);
     tts = new TextToSpeech(this, this);
     
-    list=(ListView)findViewById(R.id.list);
-    list2=(ListView)findViewById(R.id.list2);
-    quit=(Button)findViewById(R.id.quit);
+    list=findViewById(R.id.list);
+    list2=findViewById(R.id.list2);
+    quit=findViewById(R.id.quit);
     list2.setVisibility(View.INVISIBLE);
    
      
-    String[] arrayList = null;
      int j;
     // There are two rows per history record, and revRec[0] is skipped, so Menu.numrev must be at
     // least 1. Record j fills rows 2j-2 and 2j-1; for example, j=3 gives rows 4 and 5.
-    arrayList = new String[(Menu.numrev-1)*2];
+    String[] arrayList = new String[(Menu.numrev-1)*2];
  		
     for (j=1;j < Menu.numrev;j++)
     	{
@@ -71,9 +69,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
    	   arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
     	}
       
-      ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList)
-          {
-          };
+      ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList);
     list.setAdapter(adapter2);
   
  
@@ -110,16 +106,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	      	  	// Setting numrev to 1 clears the whole history, not just the pressed row: the new
 	      	  	// array has length 0 and the loop never runs. revRec itself is left untouched.
 	      	  	Menu.numrev = 1;
-	      	  	String[] arrayList = null;
-	      	  	arrayList = new String[(Menu.numrev-1)*2];
+	      	  	String[] arrayList = new String[(Menu.numrev-1)*2];
 	      	  	for (j=1;j < Menu.numrev;j++)
 	       	  	{
 	      	  		arrayList[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
 	       	  		arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
 	       	  	}
-	       	  	ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList)
-	       	  	{
-	         	  };
+	       	  	ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList);
 	       	  	list.setAdapter(adapter2);
 		 								}
 			 							});
@@ -140,8 +133,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		  	selectedIndex = position;
 		  	String t;
 		  	// even rows hold headwords, odd rows their translations
-		  	evenIndex = (int) Math.rint(selectedIndex / 2);
-		  	// Integer division already floors, so position 5 gives 2, then 4. Since 4 differs from
+		  	evenIndex = selectedIndex / 2;
+		  	// Integer division floors, so position 5 gives 2, then 4. Since 4 differs from
 		  	// 5, the row is a translation row and is spoken with tts2.
 		  	evenIndex = evenIndex * 2;
 	    	if (evenIndex == selectedIndex)
@@ -163,7 +156,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    	int j,num2;
 	    	
 			selectedIndex = position;
-			evenIndex = (int)Math.rint((selectedIndex/ 2));
+			evenIndex = selectedIndex / 2;
 			if (selectedIndex == (evenIndex*2))
 			{
 				t = list.getItemAtPosition(position).toString();
@@ -259,7 +252,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				  String[] arrayList = new String[synRec];
 	    		   for (j=1;j < synRec+1;j++)
 	    		   {
-	    			   arrayList[j-1] = new String(syn[j].getType().toLowerCase());
+	    			   arrayList[j-1] = syn[j].getType().toLowerCase();
 	    		   }
 	    		
 			           ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,arrayList)
